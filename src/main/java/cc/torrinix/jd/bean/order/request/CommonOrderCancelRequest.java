@@ -44,5 +44,6 @@ public class CommonOrderCancelRequest extends BaseRequest {
      * 取消类型
      * 取消类型，默认值为1(1-订单，2-运单)
      */
+    @Builder.Default
     private Integer cancelType = 1;
 }

@@ -38,6 +38,7 @@ public class GetTemplateListRequest extends BaseRequest {
     * 快递公司编码
      * 京东快递：JD；顺丰：SF；优速：UC；百世汇通物流：HTKY；邦送物流有限公司：SAD
      */
+    @Builder.Default
     private String cpCode = "JD";
 
     /**
@@ -57,6 +58,7 @@ public class GetTemplateListRequest extends BaseRequest {
      * 2：自定义模板
      * 2：用户编辑模板
      */
+    @Builder.Default
     private String wayTempleteType = "1";
     /**
     * 上一次获取模板还的模板 ID
