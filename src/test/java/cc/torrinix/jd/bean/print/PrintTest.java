@@ -39,7 +39,9 @@ class PrintTest {
         assertEquals("备注", area.getCustomAreaKeys().get(0).getKeyName());
         JsonElement userJson = JsonParser.parseString("{\"cpCode\":\"JD\",\"userStdTemplates\":[{\"keys\":[\"k1\",\"k2\"],"
                 + "\"userStdTemplateUrl\":\"https://print.example/t/5\",\"userStdTemplateId\":5,\"userStdTemplateName\":\"自定义\"}]}");
-        assertEquals(userJson, gson.toJsonTree(gson.fromJson(userJson, UserTemplate.class)));
+        UserTemplate user = gson.fromJson(userJson, UserTemplate.class);
+        assertEquals(userJson, gson.toJsonTree(user));
+        assertEquals(List.of("JD", "自定义"), List.of(user.getCpCode(), user.getUserStdTemplates().get(0).getUserStdTemplateName()));
     }
 
     @Test

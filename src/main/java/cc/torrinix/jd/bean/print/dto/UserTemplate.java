@@ -1,10 +1,12 @@
 package cc.torrinix.jd.bean.print.dto;
 
 import java.util.List;
+import lombok.Data;
 
 /**
  * Pairs one courier company's code with that user's standard print templates.
  */
+@Data
 public class UserTemplate {
     /**
      * 快递公司编码

@@ -1,10 +1,12 @@
 package cc.torrinix.jd.bean.print.dto;
 
 import java.util.List;
+import lombok.Data;
 
 /**
  * One standard template: its id, name, element keys, and a URL returning JSON.
  */
+@Data
 public class UserTemplateDTO {
     /**
      * 模板元素keys：["keys":["key1","key2", ...]]；无响应异常
