@@ -14,7 +14,4 @@ public enum ChannelCode {
      * 其他
      */
     @SerializedName("0030001") OTHER;
-
-    private ChannelCode() {
-    }
 }

@@ -18,7 +18,4 @@ public enum OrderOrigin {
      * 2-C2B
      */
     @SerializedName("2") C2B;
-
-    private OrderOrigin() {
-    }
 }

@@ -22,7 +22,4 @@ public enum SettleType {
      * 多结
      */
     @SerializedName("5") MULTIPLE;
-
-    private SettleType() {
-    }
 }
